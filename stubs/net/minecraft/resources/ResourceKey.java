@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public ResourceKey(String id) {
+		this(new ResourceLocation(id));
+	}
+}

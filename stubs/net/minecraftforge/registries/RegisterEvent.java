@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public record RegisterEvent(List<DeferredRegister<?>> registers) {
+}
