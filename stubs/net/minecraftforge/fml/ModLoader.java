@@ -66,7 +66,7 @@ public class ModLoader implements IEventBus {
 		for (var register : loader.registers)
 			for (var entry : register.entries()) {
 				ids.put(entry.get(), entry.id);
-				System.out.println(register.registry().location() + " " + entry.id + (entry.get() instanceof CreativeModeTab tab ? ": " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item()) : ""));
+				System.out.println(register.registry().location() + " " + entry.id + (entry.get() instanceof CreativeModeTab tab ? ": title " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item()) : ""));
 			}
 		loader.tabs.forEach((key, contents) -> System.out.println("tab " + key.location() + ": " + contents.stream().map(ids::get).toList()));
 		ItemBlockRenderTypes.layers.forEach((fluid, layer) -> System.out.println("render layer " + ids.get(fluid) + ": " + layer));
