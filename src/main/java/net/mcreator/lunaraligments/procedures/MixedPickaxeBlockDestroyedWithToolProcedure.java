@@ -18,11 +18,9 @@ public class MixedPickaxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double i = -1;
 		double j = 0;
-		String tag = "";
-		tag = "mineable/pickaxe";
-		i = -1;
+		String tag = "mineable/pickaxe";
 		// i and j each step through -1, 0 and 1, giving offsets of -1 to +1 along two axes.
 		for (int index0 = 0; index0 < 3; index0++) {
 			j = -1;
