@@ -20,11 +20,11 @@ public class AcidPumpedHammerBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42447_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42447_)).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42616_)).test(ingredient);
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
